@@ -1,0 +1,16 @@
+package com.pelmetec.user.mypes18guide;
+
+import android.content.Context;
+import android.support.multidex.MultiDex;
+import android.support.v7.app.AppCompatActivity;
+
+public class Controller extends AppCompatActivity {
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        // MultiDex.install runs after super.attachBaseContext because it needs the base context
+        // attached first.
+        super.attachBaseContext(newBase);
+        //Sets up multiDex
+        MultiDex.install(this);
+    }
+}

@@ -1,0 +1,4 @@
+package com.pelmetec.user.mypes18guide;
+
+public class DIVING extends Controller {
+}

@@ -11,8 +11,8 @@ public class CustomList extends ArrayAdapter<String> {
     private String[] desc;
     private Integer[] imageid;
 
-    public CustomList(Context context, String[] countries, String[] desc, Integer[] imageid) {
-        super(context, R.layout.list_single, R.id.title, countries);
+    public CustomList(Context context, String[] topics, String[] desc, Integer[] imageid) {
+        super(context, R.layout.list_single, R.id.title, topics);
         this.desc = desc;
         this.imageid = imageid;
     }

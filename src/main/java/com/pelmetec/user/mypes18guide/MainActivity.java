@@ -17,15 +17,15 @@ import com.google.android.gms.ads.AdView;
 public class MainActivity extends AppCompatActivity {
 
     //Initialize the myCustom list
-    private String[] countries = {"PADS CONFIGURATION", "SHOOTING", "DRIBBLING", "CROSSING", "PASSING", "DEFENDING", "FREE KICK", "CORNER KICK", "HEADER", "PENALTY KICK", "GOAL KEEPING", "GAME MOMENTUM", "TACTICS & FORMATION", "PES UPDATE", "DIVING", "COVER PHOTO" };
+    private String[] topics = {"PADS CONFIGURATION", "SHOOTING", "DRIBBLING", "CROSSING", "PASSING", "DEFENDING", "FREE KICK", "CORNER KICK", "HEADER", "PENALTY KICK", "GOAL KEEPING", "GAME MOMENTUM", "TACTICS & FORMATION", "PES UPDATE", "DIVING", "COVER PHOTO" };
 
     /**
-     * The countries, desc and imageid arrays are read in parallel by index, so all three must keep
+     * The topics, desc and imageid arrays are read in parallel by index, so all three must keep
      * the same length and order.
      */
     private String[] desc = {"KONAMI", "KONAMI", "KONAMI", "KONAMI", "KONAMI", "KONAMI", "KONAMI", "KONAMI", "KONAMI", "KONAMI", "KONAMI", "KONAMI", "KONAMI", "KONAMI", "KONAMI", "KONAMI"};
     /**
-     * Each image sits at the same index as its title in countries, so position 0 pairs padconfig
+     * Each image sits at the same index as its title in topics, so position 0 pairs padconfig
      * with "PADS CONFIGURATION".
      */
     private Integer[] imageid = {R.mipmap.padconfig, R.mipmap.vshooting, R.mipmap.vdribbling, R.mipmap.vcrossing, R.mipmap.vpassing, R.mipmap.vdefending, R.mipmap.vfreekick, R.mipmap.vcornerkick, R.mipmap.vheading, R.mipmap.vpenalty, R.mipmap.vgoalkeeping, R.mipmap.vgamemomentum, R.mipmap.vtactics, R.mipmap.nyui, R.mipmap.vdiving, R.mipmap.coverphoto };
@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //Get the adapter from custom list
-        CustomList customList = new CustomList(this, countries, desc, imageid);
+        CustomList customList = new CustomList(this, topics, desc, imageid);
 
         //Assign the listview and set the custom adapter as the list
         listView = (ListView)findViewById(R.id.listView);
@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Position is the row index in countries, so each case must match that array's
+                // Position is the row index in topics, so each case must match that array's
                 // order. Moving a title means moving its case too.
                 switch (position){
                     case 0:

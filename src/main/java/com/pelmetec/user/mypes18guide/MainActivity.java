@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
         CustomList customList = new CustomList(this, topics, desc, imageid);
 
         //Assign the listview and set the custom adapter as the list
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The adapter receives the arrays themselves, so list rows follow their order.
         listView.setAdapter(customList);
 
